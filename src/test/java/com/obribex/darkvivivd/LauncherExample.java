@@ -14,6 +14,7 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherExample {
     static final String[] ACTIONS = {"org.adw.launcher.THEMES", "com.anddoes.launcher.THEME"};
+    static final String[] PREVIEWS = "theme_preview1 theme_preview2 theme_feature default_wallpaper".split(" ");
 
     /** Each item's component to its drawable, and iconback, iconmask, iconupon and scale to theirs. */
     static Map<String, String> appfilter(Resources res, String pkg) throws Exception {
@@ -54,7 +55,7 @@ public class LauncherExample {
             for (String name : "theme_title theme_description developer_name developer_link".split(" ")) {
                 System.out.println(name + ": " + value(res, pkg, "string", name));
             }
-            for (String name : "theme_preview1 theme_preview2 theme_feature default_wallpaper".split(" ")) {
+            for (String name : PREVIEWS) {
                 System.out.println(name + ": " + value(res, pkg, "drawable", value(res, pkg, "string", name)));
             }
             Map<String, String> filter = appfilter(res, pkg);

@@ -63,7 +63,7 @@ public class ThemeTest {
             assertDrawable(name);
             assertDrawable(name + "_thumb");
         }
-        for (String name : "theme_preview1 theme_preview2 theme_feature default_wallpaper".split(" ")) {
+        for (String name : LauncherExample.PREVIEWS) {
             assertDrawable(res.getString(id("string", name)));
         }
     }
