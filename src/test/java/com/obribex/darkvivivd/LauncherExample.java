@@ -63,10 +63,11 @@ public class LauncherExample {
                     "com.android.chrome/com.google.android.apps.chrome.Main,com.skype.raider/.Main,org.example/.Main").split(",")) {
                 ComponentName component = ComponentName.unflattenFromString(app);
                 String icon = component == null ? null : filter.get(component.toString());
-                String line = component == null ? "not a component" : "not mapped: scale " + filter.get("scale");
+                String line = "not a component";
                 if (icon != null) {
                     line = value(res, pkg, "drawable", icon);
                 } else if (component != null) {
+                    line = "not mapped: scale " + filter.get("scale");
                     for (String name : "iconback iconmask iconupon".split(" ")) {
                         line += ", " + value(res, pkg, "drawable", filter.get(name));
                     }
